@@ -40,7 +40,7 @@ public class Data {
             // The flag stays true while entries follow this page; with 21 entries, row 4 gives 20
             // < 21, so true.
             return new Pair<>(rowNum * 5 < data.size(),
-                    data.subList(rowNum * 5, Math.min(rowNum * 5, data.size())));
+                    data.subList((rowNum - 1) * 5, Math.min(rowNum * 5, data.size())));
         }
     }
 

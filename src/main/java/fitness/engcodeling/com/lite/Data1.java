@@ -35,7 +35,7 @@ public class Data1 {
             // Blocks the calling thread for two seconds; keep it off the main thread.
             SystemClock.sleep(2000);
             return new Pair<>(rowNum * 5 < data.size(),
-                    data.subList(rowNum * 5, Math.min(rowNum * 5, data.size())));
+                    data.subList((rowNum - 1) * 5, Math.min(rowNum * 5, data.size())));
         }
     }
 

@@ -35,7 +35,7 @@ public class Data2 {
             // Blocks the calling thread for two seconds, so call it off the main thread.
             SystemClock.sleep(2000);
             return new Pair<>(rowNum * 5 < data.size(),
-                    data.subList(rowNum * 5, Math.min(rowNum * 5, data.size())));
+                    data.subList((rowNum - 1) * 5, Math.min(rowNum * 5, data.size())));
         }
     }
 

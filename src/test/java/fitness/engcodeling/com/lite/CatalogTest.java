@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.IntFunction;
 import java.util.function.Supplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +77,26 @@ public class CatalogTest {
             assertEquals(totals[c], expected.size());
             assertEquals(keysOf(expected), keysOf(flattened.get(c).get()));
         }
+    }
+
+    @Test
+    public void pagingUntilTheFlagTurnsFalseReachesEveryEntryInOrder() {
+        List<IntFunction<Pair<Boolean, List<Composer>>>> pagers = Arrays.asList(
+                Data::getRows, Data1::getRows, Data2::getRows, Data3::getRows);
+        List<Supplier<List<Composer>>> flattened = Arrays.asList(
+                Data::getFlattenedData, Data1::getFlattenedData, Data2::getFlattenedData, Data3::getFlattenedData);
+        for (int c = 0; c < pagers.size(); c++) {
+            List<Composer> paged = new ArrayList<>();
+            Pair<Boolean, List<Composer>> page;
+            int rowNum = 1;
+            do {
+                page = pagers.get(c).apply(rowNum++);
+                paged.addAll(page.second);
+            } while (page.first);
+            assertEquals(keysOf(flattened.get(c).get()), keysOf(paged));
+        }
+        assertEquals(5, Data.getRows(1).second.size());
+        assertEquals("Good Mornings", Data.getRows(5).second.get(0).name);
     }
 
     private static List<String> namesOf(List<Pair<String, List<Composer>>> sections) {
