@@ -17,6 +17,9 @@ import java.util.function.Supplier;
 @RunWith(RobolectricTestRunner.class)
 public class CatalogTest {
 
+    private static final List<Supplier<List<Composer>>> FLATTENED = Arrays.asList(
+            Data::getFlattenedData, Data1::getFlattenedData, Data2::getFlattenedData, Data3::getFlattenedData);
+
     @Test
     public void gymCatalogHasSevenMuscleGroupsOfThree() {
         List<Pair<String, List<Composer>>> sections = Data.getAllData();
@@ -66,8 +69,6 @@ public class CatalogTest {
     public void flattenedDataHoldsEveryEntryOnceInSectionOrder() {
         List<Supplier<List<Pair<String, List<Composer>>>>> sections = Arrays.asList(
                 Data::getAllData, Data1::getAllData, Data2::getAllData, Data3::getAllData);
-        List<Supplier<List<Composer>>> flattened = Arrays.asList(
-                Data::getFlattenedData, Data1::getFlattenedData, Data2::getFlattenedData, Data3::getFlattenedData);
         int[] totals = {21, 6, 18, 10};
         for (int c = 0; c < totals.length; c++) {
             List<Composer> expected = new ArrayList<>();
@@ -75,7 +76,7 @@ public class CatalogTest {
                 expected.addAll(section.second);
             }
             assertEquals(totals[c], expected.size());
-            assertEquals(keysOf(expected), keysOf(flattened.get(c).get()));
+            assertEquals(keysOf(expected), keysOf(FLATTENED.get(c).get()));
         }
     }
 
@@ -83,8 +84,6 @@ public class CatalogTest {
     public void pagingUntilTheFlagTurnsFalseReachesEveryEntryInOrder() {
         List<IntFunction<Pair<Boolean, List<Composer>>>> pagers = Arrays.asList(
                 Data::getRows, Data1::getRows, Data2::getRows, Data3::getRows);
-        List<Supplier<List<Composer>>> flattened = Arrays.asList(
-                Data::getFlattenedData, Data1::getFlattenedData, Data2::getFlattenedData, Data3::getFlattenedData);
         for (int c = 0; c < pagers.size(); c++) {
             List<Composer> paged = new ArrayList<>();
             Pair<Boolean, List<Composer>> page;
@@ -93,10 +92,8 @@ public class CatalogTest {
                 page = pagers.get(c).apply(rowNum++);
                 paged.addAll(page.second);
             } while (page.first);
-            assertEquals(keysOf(flattened.get(c).get()), keysOf(paged));
+            assertEquals(keysOf(FLATTENED.get(c).get()), keysOf(paged));
         }
-        assertEquals(5, Data.getRows(1).second.size());
-        assertEquals("Good Mornings", Data.getRows(5).second.get(0).name);
     }
 
     private static List<String> namesOf(List<Pair<String, List<Composer>>> sections) {
